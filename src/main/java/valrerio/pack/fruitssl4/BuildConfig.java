@@ -1,0 +1,5 @@
+package valrerio.pack.fruitssl4;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

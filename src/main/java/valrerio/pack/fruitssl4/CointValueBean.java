@@ -1,0 +1,6 @@
+package valrerio.pack.fruitssl4;
+
+public class CointValueBean {
+
+	
+}

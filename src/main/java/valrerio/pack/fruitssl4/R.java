@@ -1,0 +1,282 @@
+package valrerio.pack.fruitssl4;
+
+/* AUTO-GENERATED FILE.  DO NOT MODIFY.
+ */
+public final class R {
+    public static final class anim {
+        public static final int textwin_animation=0x7f040000;
+    }
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int black=0x7f060000;
+        public static final int blue=0x7f060001;
+        public static final int blue2=0x7f060007;
+        public static final int blue25=0x7f060008;
+        public static final int grey05=0x7f060009;
+        public static final int letterscolor=0x7f06000c;
+        public static final int orange4=0x7f060005;
+        public static final int orange5=0x7f060006;
+        public static final int red=0x7f060002;
+        public static final int translucent_black=0x7f06000d;
+        public static final int white1=0x7f06000a;
+        public static final int white2=0x7f06000b;
+        public static final int yellow1=0x7f060003;
+        public static final int yellow2=0x7f060004;
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f070000;
+        public static final int activity_vertical_margin=0x7f070001;
+    }
+    public static final class drawable {
+        public static final int bet_button_bg=0x7f020000;
+        public static final int bet_minus_button_bg=0x7f020001;
+        public static final int bg100=0x7f020002;
+        public static final int bg_80=0x7f020003;
+        public static final int bganimals=0x7f020004;
+        public static final int bgchoose=0x7f020005;
+        public static final int bgclothes=0x7f020006;
+        public static final int bgfruits=0x7f020007;
+        public static final int bggame=0x7f020008;
+        public static final int bggetchips=0x7f020009;
+        public static final int bgkitchen=0x7f02000a;
+        public static final int bgmain=0x7f02000b;
+        public static final int bgnature=0x7f02000c;
+        public static final int bgsea=0x7f02000d;
+        public static final int bgsetting=0x7f02000e;
+        public static final int bgsport=0x7f02000f;
+        public static final int bgsummer=0x7f020010;
+        public static final int bgtech=0x7f020011;
+        public static final int bgtools=0x7f020012;
+        public static final int bgtransport=0x7f020013;
+        public static final int btn_bet=0x7f020014;
+        public static final int btn_bet_press=0x7f020015;
+        public static final int btn_getchips=0x7f020016;
+        public static final int btn_getchips_press=0x7f020017;
+        public static final int btn_info_2=0x7f020018;
+        public static final int btn_lcd_bg=0x7f020019;
+        public static final int btn_minus=0x7f02001a;
+        public static final int btn_minus_press=0x7f02001b;
+        public static final int btn_moreapps=0x7f02001c;
+        public static final int btn_moreapps_press=0x7f02001d;
+        public static final int btn_play=0x7f02001e;
+        public static final int btn_play_press=0x7f02001f;
+        public static final int btn_rate=0x7f020020;
+        public static final int btn_rate_press=0x7f020021;
+        public static final int btn_settings=0x7f020022;
+        public static final int btn_settings_press=0x7f020023;
+        public static final int btn_spin=0x7f020024;
+        public static final int btn_spin_press=0x7f020025;
+        public static final int btn_startgame=0x7f020026;
+        public static final int custom21=0x7f020027;
+        public static final int custom_btn_getchips=0x7f020028;
+        public static final int custom_btn_moreapps=0x7f020029;
+        public static final int custom_btn_play=0x7f02002a;
+        public static final int custom_btn_rate=0x7f02002b;
+        public static final int custom_btn_setting=0x7f02002c;
+        public static final int dashed_line=0x7f02002d;
+        public static final int getchips1=0x7f02002e;
+        public static final int getchips10=0x7f02002f;
+        public static final int getchips100=0x7f020030;
+        public static final int getchips2=0x7f020031;
+        public static final int getchips20=0x7f020032;
+        public static final int getchips3=0x7f020033;
+        public static final int getchips30=0x7f020034;
+        public static final int getchips5=0x7f020035;
+        public static final int getchips50=0x7f020036;
+        public static final int getchips75=0x7f020037;
+        public static final int ic_launcher=0x7f020038;
+        public static final int labelcash=0x7f020039;
+        public static final int prices_animals=0x7f02003a;
+        public static final int prices_fruits=0x7f02003b;
+        public static final int spin_button_bg=0x7f02003c;
+        public static final int subjects_animals=0x7f02003d;
+        public static final int subjects_animals_lock=0x7f02003e;
+        public static final int subjects_clothes=0x7f02003f;
+        public static final int subjects_clothes_lock=0x7f020040;
+        public static final int subjects_fruits=0x7f020041;
+        public static final int subjects_fruits_lock=0x7f020042;
+        public static final int subjects_game=0x7f020043;
+        public static final int subjects_game_lock=0x7f020044;
+        public static final int subjects_kitchen=0x7f020045;
+        public static final int subjects_kitchen_lock=0x7f020046;
+        public static final int subjects_nature=0x7f020047;
+        public static final int subjects_nature_lock=0x7f020048;
+        public static final int subjects_sea=0x7f020049;
+        public static final int subjects_sea_lock=0x7f02004a;
+        public static final int subjects_sport=0x7f02004b;
+        public static final int subjects_sport_lock=0x7f02004c;
+        public static final int subjects_summer=0x7f02004d;
+        public static final int subjects_summer_lock=0x7f02004e;
+        public static final int subjects_tech=0x7f02004f;
+        public static final int subjects_tech_lock=0x7f020050;
+        public static final int subjects_tools=0x7f020051;
+        public static final int subjects_tools_lock=0x7f020052;
+        public static final int subjects_transport=0x7f020053;
+        public static final int subjects_transport_lock=0x7f020054;
+        public static final int subjects_work=0x7f020055;
+        public static final int subjects_work_lock=0x7f020056;
+        public static final int tzdff=0x7f020057;
+        public static final int wheel_bg=0x7f020058;
+        public static final int wheel_val=0x7f020059;
+        public static final int zbtn21=0x7f02005a;
+        public static final int zbtn21press=0x7f02005b;
+        public static final int zz_animals_cat=0x7f02005c;
+        public static final int zz_animals_frog=0x7f02005d;
+        public static final int zz_animals_goat=0x7f02005e;
+        public static final int zz_animals_lion_small=0x7f02005f;
+        public static final int zz_animals_peacock=0x7f020060;
+        public static final int zz_animals_rooster=0x7f020061;
+        public static final int zz_animals_squirel_xxl=0x7f020062;
+        public static final int zz_animals_tuki_xxl=0x7f020063;
+        public static final int zz_animals_turtle=0x7f020064;
+        public static final int zz_clothes_clocap=0x7f020065;
+        public static final int zz_clothes_clocoat=0x7f020066;
+        public static final int zz_clothes_clopants=0x7f020067;
+        public static final int zz_clothes_gloves=0x7f020068;
+        public static final int zz_clothes_kova2=0x7f020069;
+        public static final int zz_clothes_michnas2=0x7f02006a;
+        public static final int zz_clothes_michnas4=0x7f02006b;
+        public static final int zz_clothes_nat3=0x7f02006c;
+        public static final int zz_clothes_tzaif=0x7f02006d;
+        public static final int zz_fruits_apple=0x7f02006e;
+        public static final int zz_fruits_banana=0x7f02006f;
+        public static final int zz_fruits_cherry=0x7f020070;
+        public static final int zz_fruits_grapes=0x7f020071;
+        public static final int zz_fruits_orange=0x7f020072;
+        public static final int zz_fruits_pear=0x7f020073;
+        public static final int zz_fruits_pineapple=0x7f020074;
+        public static final int zz_fruits_raspberry=0x7f020075;
+        public static final int zz_fruits_strawberry=0x7f020076;
+        public static final int zz_game_domino=0x7f020077;
+        public static final int zz_game_game1=0x7f020078;
+        public static final int zz_game_game7=0x7f020079;
+        public static final int zz_game_gggyy6=0x7f02007a;
+        public static final int zz_game_ku=0x7f02007b;
+        public static final int zz_game_kubia=0x7f02007c;
+        public static final int zz_game_matara=0x7f02007d;
+        public static final int zz_game_nn=0x7f02007e;
+        public static final int zz_game_pazel=0x7f02007f;
+        public static final int zz_kitchen_aa=0x7f020080;
+        public static final int zz_kitchen_cup=0x7f020081;
+        public static final int zz_kitchen_jar=0x7f020082;
+        public static final int zz_kitchen_kearar=0x7f020083;
+        public static final int zz_kitchen_kfafa=0x7f020084;
+        public static final int zz_kitchen_kumkum=0x7f020085;
+        public static final int zz_kitchen_pan=0x7f020086;
+        public static final int zz_kitchen_salt=0x7f020087;
+        public static final int zz_kitchen_toster=0x7f020088;
+        public static final int zz_nature_atziz=0x7f020089;
+        public static final int zz_nature_buba=0x7f02008a;
+        public static final int zz_nature_cac2=0x7f02008b;
+        public static final int zz_nature_clouds=0x7f02008c;
+        public static final int zz_nature_moon=0x7f02008d;
+        public static final int zz_nature_mushroom=0x7f02008e;
+        public static final int zz_nature_sun=0x7f02008f;
+        public static final int zz_nature_umbrela=0x7f020090;
+        public static final int zz_nature_wave=0x7f020091;
+        public static final int zz_sea_dag1=0x7f020092;
+        public static final int zz_sea_dag2=0x7f020093;
+        public static final int zz_sea_dag3=0x7f020094;
+        public static final int zz_sea_dag_sus=0x7f020095;
+        public static final int zz_sea_dol=0x7f020096;
+        public static final int zz_sea_kochav=0x7f020097;
+        public static final int zz_sea_kotz=0x7f020098;
+        public static final int zz_sea_sart=0x7f020099;
+        public static final int zz_sea_tamnun=0x7f02009a;
+        public static final int zz_sport_ball=0x7f02009b;
+        public static final int zz_sport_cart=0x7f02009c;
+        public static final int zz_sport_hokey=0x7f02009d;
+        public static final int zz_sport_kfafa=0x7f02009e;
+        public static final int zz_sport_mizhelet=0x7f02009f;
+        public static final int zz_sport_skateboard_xxl=0x7f0200a0;
+        public static final int zz_sport_surf1=0x7f0200a1;
+        public static final int zz_sport_tennis=0x7f0200a2;
+        public static final int zz_sport_time=0x7f0200a3;
+        public static final int zz_summer_galgal=0x7f0200a4;
+        public static final int zz_summer_glida=0x7f0200a5;
+        public static final int zz_summer_kaf=0x7f0200a6;
+        public static final int zz_summer_shake=0x7f0200a7;
+        public static final int zz_summer_shizuf=0x7f0200a8;
+        public static final int zz_summer_shoes=0x7f0200a9;
+        public static final int zz_summer_sira=0x7f0200aa;
+        public static final int zz_summer_sun1=0x7f0200ab;
+        public static final int zz_summer_sunglasses=0x7f0200ac;
+        public static final int zz_tech_compi5=0x7f0200ad;
+        public static final int zz_tech_computer=0x7f0200ae;
+        public static final int zz_tech_robo2=0x7f0200af;
+        public static final int zz_tech_robo3=0x7f0200b0;
+        public static final int zz_tech_robo4=0x7f0200b1;
+        public static final int zz_tech_robo5=0x7f0200b2;
+        public static final int zz_tech_robo6=0x7f0200b3;
+        public static final int zz_tech_robo7=0x7f0200b4;
+        public static final int zz_tech_tabl3=0x7f0200b5;
+        public static final int zz_tools_brush=0x7f0200b6;
+        public static final int zz_tools_dli=0x7f0200b7;
+        public static final int zz_tools_hammer=0x7f0200b8;
+        public static final int zz_tools_hhh10=0x7f0200b9;
+        public static final int zz_tools_hhh4=0x7f0200ba;
+        public static final int zz_tools_hhh7=0x7f0200bb;
+        public static final int zz_tools_hhh9=0x7f0200bc;
+        public static final int zz_tools_mas=0x7f0200bd;
+        public static final int zz_tools_workgogo3=0x7f0200be;
+        public static final int zz_transport_a=0x7f0200bf;
+        public static final int zz_transport_b=0x7f0200c0;
+        public static final int zz_transport_c=0x7f0200c1;
+        public static final int zz_transport_d=0x7f0200c2;
+        public static final int zz_transport_e=0x7f0200c3;
+        public static final int zz_transport_f=0x7f0200c4;
+        public static final int zz_transport_g=0x7f0200c5;
+        public static final int zz_transport_h=0x7f0200c6;
+        public static final int zz_transport_i=0x7f0200c7;
+        public static final int zzcardglow=0x7f0200c8;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f0b0014;
+        public static final int adLayout=0x7f0b0002;
+        public static final int btnBgBets=0x7f0b000a;
+        public static final int btnBgCreditPoints=0x7f0b0008;
+        public static final int btnBgGames=0x7f0b000e;
+        public static final int btnBgPaid=0x7f0b000c;
+        public static final int btnClose=0x7f0b0001;
+        public static final int btn_bet=0x7f0b0012;
+        public static final int btn_betminus=0x7f0b0011;
+        public static final int btn_mix=0x7f0b0013;
+        public static final int imgBtnInfo=0x7f0b0010;
+        public static final int imgViewPriceInfo=0x7f0b0000;
+        public static final int linearLayout=0x7f0b0003;
+        public static final int pwd_status=0x7f0b0007;
+        public static final int slot_1=0x7f0b0004;
+        public static final int slot_2=0x7f0b0005;
+        public static final int slot_3=0x7f0b0006;
+        public static final int txtBets=0x7f0b000b;
+        public static final int txtCreditPoint=0x7f0b0009;
+        public static final int txtGames=0x7f0b000f;
+        public static final int txtPaid=0x7f0b000d;
+    }
+    public static final class layout {
+        public static final int activity_credit_info=0x7f030000;
+        public static final int activity_main=0x7f030001;
+        public static final int layout_ad=0x7f030002;
+        public static final int slot_machine_layout=0x7f030003;
+    }
+    public static final class menu {
+        public static final int main=0x7f0a0000;
+    }
+    public static final class raw {
+        public static final int plusorminus=0x7f050000;
+        public static final int shuffle=0x7f050001;
+        public static final int slotstoped=0x7f050002;
+        public static final int win=0x7f050003;
+    }
+    public static final class string {
+        public static final int action_settings=0x7f080001;
+        public static final int ad_unit_id=0x7f080003;
+        public static final int app_name=0x7f080000;
+        public static final int hello_world=0x7f080002;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f090000;
+        public static final int AppTheme=0x7f090001;
+    }
+}
