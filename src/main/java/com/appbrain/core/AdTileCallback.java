@@ -3,7 +3,7 @@ package com.appbrain.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.appbrain.events.PackageInfo;
+import com.appbrain.events.EventProtos.PackageInfo;
 import com.appbrain.util.Callback;
 
 final class AdTileCallback implements Callback {

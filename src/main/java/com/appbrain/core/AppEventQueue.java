@@ -5,9 +5,9 @@ import android.support.annotation.AnyThread;
 import android.support.annotation.UiThread;
 import android.support.annotation.WorkerThread;
 
-import com.appbrain.events.ActionEvent;
-import com.appbrain.events.ActionType;
-import com.appbrain.events.Response;
+import com.appbrain.events.EventProtos.ActionEvent;
+import com.appbrain.events.EventProtos.ActionType;
+import com.appbrain.events.Messages.Response;
 import com.appbrain.util.AppContext;
 
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package com.appbrain.mediation;
 
 import com.appbrain.events.info.AdInfo;
-import com.appbrain.events.AdSpec;
+import com.appbrain.events.EventProtos.AdSpec;
 import com.appbrain.protobuf.ByteString;
 import com.appbrain.protobuf.CodedInputStream;
 import com.appbrain.protobuf.CodedOutputStream;
