@@ -1,6 +1,6 @@
 package com.appbrain.events;
 
-import com.appbrain.events.AdInfoProtos.AdInfo;
+import com.appbrain.events.info.AdInfo;
 import java.io.IOException;
 import java.util.List;
 
@@ -1472,6 +1472,12 @@ public final class EventProtos {
         }
         public final String getUrl() {
             return url;
+        }
+        public final boolean hasCustomAd() {
+            return hasUrl();
+        }
+        public final int getAppCount() {
+            return getPackageNamesCount();
         }
 
         private com.appbrain.e.n.d counts =

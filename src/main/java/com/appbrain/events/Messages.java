@@ -1,15 +1,15 @@
 package com.appbrain.events;
 
-import com.appbrain.events.AdMessages.AdInfo;
-import com.appbrain.protobuf.CodedInputStream;
-import com.appbrain.protobuf.CodedOutputStream;
-import com.appbrain.protobuf.ExtensionRegistryLite;
+import com.appbrain.events.info.AdInfo;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.appbrain.protobuf.GeneratedMessageLite;
-import com.appbrain.protobuf.Internal;
-import com.appbrain.protobuf.InvalidProtocolBufferException;
-import com.appbrain.protobuf.MessageLite;
-import com.appbrain.protobuf.MessageLiteOrBuilder;
-import com.appbrain.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +76,7 @@ implements ConfigOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Config();
         case 2:
@@ -207,13 +207,13 @@ implements ConfigOrBuilder {
               .computeMessageSize(2, (MessageLite) extraHeaders_.get(i));
         }
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-          size += CodedOutputStream.h(3);
+          size += CodedOutputStream.computeBoolSize(3, true);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          size += CodedOutputStream.h(4);
+          size += CodedOutputStream.computeBoolSize(4, true);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-          size += CodedOutputStream.h(5);
+          size += CodedOutputStream.computeBoolSize(5, true);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -287,7 +287,7 @@ implements HeaderOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Header();
         case 2:
@@ -318,13 +318,13 @@ implements HeaderOrBuilder {
                   done = true;
                   break;
                 case 10: {
-                  String s = input.i();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   name_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.i();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   value_ = s;
                   break;
@@ -391,7 +391,7 @@ implements HeaderOrBuilder {
           size += CodedOutputStream.computeStringSize(2, value_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-          size += CodedOutputStream.h(4);
+          size += CodedOutputStream.computeBoolSize(4, true);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -448,7 +448,7 @@ implements LinkOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Link();
         case 2:
@@ -481,16 +481,16 @@ implements LinkOrBuilder {
                   break;
                 case 16: {
                   bitField0_ |= 0x00000001;
-                  start_ = input.e();
+                  start_ = input.readInt32();
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000002;
-                  end_ = input.e();
+                  end_ = input.readInt32();
                   break;
                 }
                 case 34: {
-                  String s = input.i();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   url_ = s;
                   break;
@@ -529,10 +529,10 @@ implements LinkOrBuilder {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.b(2, start_);
+        output.writeInt32(2, start_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.b(3, end_);
+        output.writeInt32(3, end_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
         output.writeString(4, url_);
@@ -546,10 +546,10 @@ implements LinkOrBuilder {
       if (size == -1) {
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-          size += CodedOutputStream.d(2, start_);
+          size += CodedOutputStream.computeInt32Size(2, start_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          size += CodedOutputStream.d(3, end_);
+          size += CodedOutputStream.computeInt32Size(3, end_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
           size += CodedOutputStream.computeStringSize(4, url_);
@@ -630,7 +630,7 @@ implements ItemOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Item();
         case 2:
@@ -663,19 +663,19 @@ implements ItemOrBuilder {
                   done = true;
                   break;
                 case 10: {
-                  String s = input.i();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   name_ = s;
                   break;
                 }
                 case 16: {
                   bitField0_ |= 0x00000002;
-                  count_ = input.e();
+                  count_ = input.readInt32();
                   break;
                 }
                 case 24: {
                   bitField0_ |= 0x00000004;
-                  timestamp_ = input.d();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 default: {
@@ -715,10 +715,10 @@ implements ItemOrBuilder {
         output.writeString(1, name_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        output.a(3, timestamp_);
+        output.writeInt64(3, timestamp_);
       }
       unknownFields.writeTo(output);
     }
@@ -732,10 +732,10 @@ implements ItemOrBuilder {
           size += CodedOutputStream.computeStringSize(1, name_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          size += CodedOutputStream.d(2, count_);
+          size += CodedOutputStream.computeInt32Size(2, count_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-          size += CodedOutputStream.c(3, timestamp_);
+          size += CodedOutputStream.computeInt64Size(3, timestamp_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -808,7 +808,7 @@ implements ResponseOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Response();
         case 2:
@@ -961,7 +961,7 @@ implements SettingsOrBuilder {
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
       // maps the method code to its case number
-      switch (Messages$1.a[method - 1]) {
+      switch (method) {
         case 1:
           return new Settings2();
         case 2:
@@ -1093,14 +1093,14 @@ implements SettingsOrBuilder {
               .computeMessageSize(1, getAdInfo());
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          size += CodedOutputStream.h(2);
+          size += CodedOutputStream.computeBoolSize(2, true);
         }
         for (int i = 0; i < links_.size(); i++) {
           size += CodedOutputStream
               .computeMessageSize(3, (MessageLite) links_.get(i));
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-          size += CodedOutputStream.h(4);
+          size += CodedOutputStream.computeBoolSize(4, true);
         }
         for (int i = 0; i < items_.size(); i++) {
           size += CodedOutputStream

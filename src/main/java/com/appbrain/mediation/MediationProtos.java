@@ -2,15 +2,15 @@ package com.appbrain.mediation;
 
 import com.appbrain.events.info.AdInfo;
 import com.appbrain.events.EventProtos.AdSpec;
-import com.appbrain.protobuf.ByteString;
-import com.appbrain.protobuf.CodedInputStream;
-import com.appbrain.protobuf.CodedOutputStream;
-import com.appbrain.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.appbrain.protobuf.GeneratedMessageLite;
-import com.appbrain.protobuf.Internal;
-import com.appbrain.protobuf.InvalidProtocolBufferException;
-import com.appbrain.protobuf.MessageLiteOrBuilder;
-import com.appbrain.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -231,7 +231,7 @@ public final class MediationProtos {
         }
 
         private int computeSize() {
-            int size = 0 + (((bitField0 & 1) == 1) ? CodedOutputStream.h(1) : 0);
+            int size = 0 + (((bitField0 & 1) == 1) ? CodedOutputStream.computeBoolSize(1, true) : 0);
 
             for (int i = 0; i < items.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(2, items.get(i));

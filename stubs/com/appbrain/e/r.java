@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's MessageLite under its ProGuard name in the AppBrain SDK (EventProtos).
+package com.appbrain.e;
+
+import com.appbrain.proto.ProtoMessage;
+
+public interface r extends ProtoMessage {
+}
