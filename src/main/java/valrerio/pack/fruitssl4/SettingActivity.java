@@ -101,6 +101,7 @@ public class SettingActivity extends Activity
     	
     	TextView tv5 = new TextView(this);
     	ln_ver.addView(tv5, s.screenWidth, s.screenHeight * 5/100);
+    	ln_ver.addView(flName);
     	
     	TextView tv6
     	= new TextView(this);

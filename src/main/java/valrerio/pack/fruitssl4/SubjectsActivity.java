@@ -468,6 +468,7 @@ public class SubjectsActivity extends Activity {
 				"Your total cash is " + s.TotalCash
 						+ ", for this level you must have at least "
 						+ minCashForSubject + " coins!")
+				.setPositiveButton("Get chips", dialogClickListener)
 				.setNegativeButton("Cancel", dialogClickListener).show();
 	}
 
