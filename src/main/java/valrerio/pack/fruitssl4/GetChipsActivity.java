@@ -218,7 +218,9 @@ public class GetChipsActivity extends Activity implements View.OnClickListener {
 			{
 				mHelper.launchPurchaseFlow(this, mySKU,RC_REQUEST, mPurchaseFinishedListener); 
 			}
-			catch (Exception e) {}
+			catch (Exception e) {
+				complain("Problem launching purchase: " + e);
+			}
 			
 		}
 		
@@ -309,6 +311,7 @@ public class GetChipsActivity extends Activity implements View.OnClickListener {
 	  					{ 
 		        	   s.updateCash(s.TotalCash+400);
 	  					}
+	        	   mHelper.consumeAsync(purchase, mConsumeFinishedListener);
 	  
 	           }
 	           
@@ -336,6 +339,13 @@ public class GetChipsActivity extends Activity implements View.OnClickListener {
 	   bld.create().show();
 	}
 	   
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mHelper != null) mHelper.dispose();
+		mHelper = null;
+	}
+
 	protected void onActivityResult(int requestCode, int resultCode,Intent data) 
 	{
 		try 

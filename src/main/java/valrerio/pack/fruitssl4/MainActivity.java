@@ -56,6 +56,7 @@ public class MainActivity extends Activity {
 
 	final Handler mHandler = new Handler();
 	AdService adsb = null;
+	Timer timer;
     
 	@Override
 	public void onBackPressed() {
@@ -63,6 +64,11 @@ public class MainActivity extends Activity {
 		AppBrain.getAds().showInterstitial(this);  
 		finish();
 		 
+	}
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -238,7 +244,7 @@ public class MainActivity extends Activity {
       int delay = 1000; // delay for 1 sec.
   final int period = 3000; // repeat every 3 sec.
 
- Timer timer = new Timer();
+ timer = new Timer();
 
  timer.scheduleAtFixedRate(new TimerTask()
  {

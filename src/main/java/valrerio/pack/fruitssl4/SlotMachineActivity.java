@@ -145,7 +145,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				try{   
 					if(!clientSingleton.isMute)
 					{
-						mPlayerScroll.reset();   
+						mPlayerScroll.release();   
 						mPlayerScroll = MediaPlayer.create(SlotMachineActivity.this, R.raw.shuffle);   
 						mPlayerScroll.start();   
 					}
@@ -258,6 +258,10 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mPlayerPlusMins != null) mPlayerPlusMins.release();
+		if (mPlayerWin != null) mPlayerWin.release();
+		if (mPlayerScroll != null) mPlayerScroll.release();
+		if (mPlayerScrollStop != null) mPlayerScrollStop.release();
 	}
  
 	@Override
@@ -319,6 +323,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 		if(!clientSingleton.isMute)
 		{
 		try{   			
+	        if (mPlayerPlusMins != null) mPlayerPlusMins.release();
 	        mPlayerPlusMins = MediaPlayer.create(SlotMachineActivity.this, R.raw.plusorminus);   
 		    mPlayerPlusMins.start();   
 		        }catch(Exception e){
@@ -331,6 +336,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 		{
 
 		try{   			
+	        if (mPlayerWin != null) mPlayerWin.release();
 	        mPlayerWin = MediaPlayer.create(SlotMachineActivity.this, R.raw.win);   
 	        mPlayerWin.start();   
 		        }catch(Exception e){

@@ -22,6 +22,7 @@ import com.example.android.trivialdrivesample.util.IabHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
 // Jobs 1, 2, 5, 6, 7, 8 and 9 (PLAN.md), each from the manifest's launcher intent as the game starts.
@@ -230,5 +232,33 @@ public class MainMenuTest {
 		chips10.performClick();
 		assertEquals(10350, Singletone.getClientInstance().TotalCash);
 		assertEquals(10350, storedCash());
+		chips10.performClick(); // the pack is consumed, so it can be bought again
+		assertEquals(20350, storedCash());
+	}
+
+	@Test
+	public void closingTheShopUnbindsBilling() {
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		ActivityController<? extends Activity> chips = controller(
+				new Intent(RuntimeEnvironment.getApplication(), GetChipsActivity.class));
+		assertEquals(1, app.getBoundServiceConnections().size());
+		chips.pause().stop().destroy();
+		assertTrue(app.getBoundServiceConnections().isEmpty());
+	}
+
+	@Test
+	public void closingTheMenuStopsItsCashTimer() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		ActivityController<? extends Activity> main = controller(
+				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		List<Thread> timers = new ArrayList<Thread>();
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (!before.contains(t) && t.getName().startsWith("Timer-"))
+				timers.add(t);
+		assertEquals(1, timers.size());
+		main.pause().stop().destroy();
+		timers.get(0).join(2000);
+		assertFalse(timers.get(0).isAlive());
 	}
 }

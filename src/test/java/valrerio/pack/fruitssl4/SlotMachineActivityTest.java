@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlotMachineActivityTest {
@@ -96,6 +100,50 @@ public class SlotMachineActivityTest {
 		int cp = a.getCreditPoint(wheel(a, R.id.slot_1).getCurrentItem());
 		assertEquals(a.isFound ? cp : -1, delta);
 		assertEquals(1000 + 2 * delta, savedCash());
+	}
+
+	@Test
+	public void soundsAreReleasedWhenReplacedAndWhenTheScreenCloses() {
+		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+				return new ShadowMediaPlayer.MediaInfo();
+			}
+		});
+		final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+		ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+			public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+				players.add(player);
+			}
+		});
+		s.Subject = "";
+		ActivityController<SlotMachineActivity> c = Robolectric.buildActivity(SlotMachineActivity.class,
+				new Intent(app, SlotMachineActivity.class)).setup();
+		SlotMachineActivity a = c.get();
+		for (int i = 0; i < 2; i++) {
+			a.findViewById(R.id.btn_mix).performClick();
+			shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(3100));
+			a.findViewById(R.id.btn_bet).performClick();
+			// a win: three of fruit 1
+			a.isUpdated = true;
+			wheel(a, R.id.slot_2).setCurrentItem(1);
+			wheel(a, R.id.slot_3).setCurrentItem(1);
+			wheel(a, R.id.slot_1).setCurrentItem(0);
+			a.isUpdated = false;
+			wheel(a, R.id.slot_1).setCurrentItem(1);
+			assertTrue(a.isFound);
+		}
+		// only the stop sound and the last shuffle, bet and win sounds are still held
+		assertEquals(players.size() - 4, released(players));
+		c.pause().stop().destroy();
+		assertEquals(players.size(), released(players));
+	}
+
+	private static int released(List<MediaPlayer> players) {
+		int n = 0;
+		for (MediaPlayer p : players)
+			if (shadowOf(p).getState() == ShadowMediaPlayer.State.END)
+				n++;
+		return n;
 	}
 
 	@Test
