@@ -46,8 +46,12 @@ public class MainMenuTest {
 	}
 
 	static Activity launch() {
+		return launcher().get();
+	}
+
+	static ActivityController<? extends Activity> launcher() {
 		Context app = RuntimeEnvironment.getApplication();
-		return controller(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+		return controller(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	static ActivityController<? extends Activity> controller(Intent intent) {
@@ -248,10 +252,8 @@ public class MainMenuTest {
 
 	@Test
 	public void closingTheMenuStopsItsCashTimer() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
 		Set<Thread> before = Thread.getAllStackTraces().keySet();
-		ActivityController<? extends Activity> main = controller(
-				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		ActivityController<? extends Activity> main = launcher();
 		List<Thread> timers = new ArrayList<Thread>();
 		for (Thread t : Thread.getAllStackTraces().keySet())
 			if (!before.contains(t) && t.getName().startsWith("Timer-"))
