@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import android.support.annotation.NonNull;
 import android.util.Base64;
 
-import com.appbrain.proto.ProtoMessage;
-import com.appbrain.proto.ProtoParser;
 import com.appbrain.util.AppContext;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,11 +23,11 @@ import java.util.Set;
  */
 final class PrefsStore {
 
-  private static Object decodeValue(ProtoParser serializer, String value) {
+  private static Object decodeValue(Parser parser, String value) {
     Object ret = null;
     if (!value.trim().isEmpty()) {
       try {
-        ret = serializer.parseFrom(Base64.decode(value, Base64.NO_WRAP));
+        ret = parser.parseFrom(Base64.decode(value, Base64.NO_WRAP));
       } catch (Exception e) {
         // Ignore
       }
@@ -40,12 +40,12 @@ final class PrefsStore {
    */
   static final class PrefMap implements Map {
     private final String prefKey;
-    private final ProtoParser serializer;
+    private final Parser parser;
     private Map cache;
 
-    PrefMap(String prefKey, ProtoParser serializer) {
+    PrefMap(String prefKey, Parser parser) {
       this.prefKey = prefKey;
-      this.serializer = serializer;
+      this.parser = parser;
     }
 
     private void load() {
@@ -59,7 +59,7 @@ final class PrefsStore {
           String[] keyAndValue = entry.split(" ", 2);
           if (keyAndValue.length == 2) {
             String key = keyAndValue[0];
-            ProtoMessage value = (ProtoMessage) decodeValue(serializer, keyAndValue[1]);
+            MessageLite value = (MessageLite) decodeValue(parser, keyAndValue[1]);
             if (key.length() > 0 && value != null) {
               cache.put(keyAndValue[0], value);
             }
@@ -77,7 +77,7 @@ final class PrefsStore {
         }
         sb.append((String) e.getKey());
         sb.append(" ");
-        sb.append(Base64.encodeToString(((ProtoMessage) e.getValue()).toByteArray(), Base64.NO_WRAP));
+        sb.append(Base64.encodeToString(((MessageLite) e.getValue()).toByteArray(), Base64.NO_WRAP));
       }
       // Touches the SDK state singleton before the preferences are used.
       SdkState sdkState = SdkState.Holder.instance;
@@ -113,7 +113,7 @@ final class PrefsStore {
     @Override
     public final Object get(Object key) {
       load();
-      return (ProtoMessage) cache.get(key);
+      return (MessageLite) cache.get(key);
     }
 
     @Override
@@ -132,9 +132,9 @@ final class PrefsStore {
     @Override
     public final Object put(Object key, Object value) {
       String stringKey = (String) key;
-      ProtoMessage message = (ProtoMessage) value;
+      MessageLite message = (MessageLite) value;
       load();
-      ProtoMessage oldValue = (ProtoMessage) cache.put(stringKey, message);
+      MessageLite oldValue = (MessageLite) cache.put(stringKey, message);
       save();
       return oldValue;
     }
@@ -149,7 +149,7 @@ final class PrefsStore {
     @Override
     public final Object remove(Object key) {
       load();
-      ProtoMessage oldValue = (ProtoMessage) cache.remove(key);
+      MessageLite oldValue = (MessageLite) cache.remove(key);
       save();
       return oldValue;
     }
@@ -173,12 +173,12 @@ final class PrefsStore {
    */
   static final class PrefList implements List {
     private final String prefKey;
-    private final ProtoParser serializer;
+    private final Parser parser;
     private List cache;
 
-    PrefList(String prefKey, ProtoParser serializer) {
+    PrefList(String prefKey, Parser parser) {
       this.prefKey = prefKey;
-      this.serializer = serializer;
+      this.parser = parser;
     }
 
     private void load() {
@@ -189,7 +189,7 @@ final class PrefsStore {
         SharedPreferences prefs = AppContext.getInstance().getPreferences();
         String[] entries = prefs.getString(prefKey, "").split("\n");
         for (String entry : entries) {
-          ProtoMessage value = (ProtoMessage) decodeValue(serializer, entry);
+          MessageLite value = (MessageLite) decodeValue(parser, entry);
           if (value != null) {
             cache.add(value);
           }
@@ -200,11 +200,11 @@ final class PrefsStore {
     private void save() {
       StringBuilder sb = new StringBuilder();
       for (Object o : cache) {
-        ProtoMessage e = (ProtoMessage) o;
+        MessageLite message = (MessageLite) o;
         if (sb.length() > 0) {
           sb.append("\n");
         }
-        sb.append(Base64.encodeToString(e.toByteArray(), Base64.NO_WRAP));
+        sb.append(Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP));
       }
       // Touches the SDK state singleton before the preferences are used.
       SdkState sdkState = SdkState.Holder.instance;
@@ -213,7 +213,7 @@ final class PrefsStore {
 
     @Override
     public final void add(int location, Object object) {
-      ProtoMessage message = (ProtoMessage) object;
+      MessageLite message = (MessageLite) object;
       load();
       cache.add(location, message);
       save();
@@ -221,7 +221,7 @@ final class PrefsStore {
 
     @Override
     public final boolean add(Object object) {
-      ProtoMessage message = (ProtoMessage) object;
+      MessageLite message = (MessageLite) object;
       load();
       boolean result = cache.add(message);
       save();
@@ -270,7 +270,7 @@ final class PrefsStore {
     @Override
     public final Object get(int location) {
       load();
-      return (ProtoMessage) cache.get(location);
+      return (MessageLite) cache.get(location);
     }
 
     @Override
@@ -314,7 +314,7 @@ final class PrefsStore {
     @Override
     public final Object remove(int location) {
       load();
-      ProtoMessage oldValue = (ProtoMessage) cache.remove(location);
+      MessageLite oldValue = (MessageLite) cache.remove(location);
       save();
       return oldValue;
     }
@@ -351,9 +351,9 @@ final class PrefsStore {
 
     @Override
     public final Object set(int location, Object object) {
-      ProtoMessage message = (ProtoMessage) object;
+      MessageLite message = (MessageLite) object;
       load();
-      ProtoMessage oldValue = (ProtoMessage) cache.set(location, message);
+      MessageLite oldValue = (MessageLite) cache.set(location, message);
       save();
       return oldValue;
     }
