@@ -1,8 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under its ProGuard name in the AppBrain SDK
 // (EventProtos), with its Builder (a), DefaultInstanceBasedParser (b), MergeFromVisitor (h) and
 // Visitor (j). The served runtime does the work: dynamicMethod wraps its visitor, stream and
-// registry in these names and hands on to a(int, ...) by the codes of
-// com.appbrain.protobuf.GeneratedMessageLite.
+// registry in these names and hands on to a(int, ...) with each MethodToInvoke as its code:
+// 1 NEW_MUTABLE_INSTANCE, 2 IS_INITIALIZED, 3 MAKE_IMMUTABLE, 4 NEW_BUILDER, 5 VISIT,
+// 6 MERGE_FROM_STREAM, 7 GET_DEFAULT_INSTANCE, 8 GET_PARSER.
 package com.appbrain.e;
 
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +13,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public abstract class l extends com.appbrain.protobuf.GeneratedMessageLite<l, l.a> implements r {
+public abstract class l extends com.google.protobuf.GeneratedMessageLite<l, l.a> implements r {
+    // the code of each MethodToInvoke, by its ordinal
+    private static final int[] CODES = {2, 5, 6, 3, 1, 4, 7, 8};
     private static final n.ListImpl<Object> EMPTY_LIST = new n.ListImpl<Object>(0);
     private static final n.IntListImpl EMPTY_INT_LIST = new n.IntListImpl(0);
     static {
@@ -33,10 +36,9 @@ public abstract class l extends com.appbrain.protobuf.GeneratedMessageLite<l, l.
             arg0 = new f((CodedInputStream) arg0);
             arg1 = new i((ExtensionRegistryLite) arg1);
         }
-        return super.dynamicMethod(method, arg0, arg1);
+        return a(CODES[method.ordinal()], arg0, arg1);
     }
 
-    @Override
     protected abstract Object a(int method, Object arg0, Object arg1);
 
     // writeTo

@@ -4,7 +4,7 @@ import com.appbrain.events.info.AdInfo;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.appbrain.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -74,20 +74,19 @@ implements ConfigOrBuilder {
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Config();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           headers_.makeImmutable();
           extraHeaders_.makeImmutable();
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Config other = (Config) arg1;
           headers_ = visitor.visitList(headers_, other.headers_);
@@ -102,7 +101,7 @@ implements ConfigOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
           boolean done = false;
@@ -156,9 +155,9 @@ implements ConfigOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Config.class) {
               if (PARSER == null) {
@@ -285,18 +284,17 @@ implements HeaderOrBuilder {
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Header();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Header other = (Header) arg1;
           name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
@@ -307,7 +305,7 @@ implements HeaderOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
@@ -348,9 +346,9 @@ implements HeaderOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Header.class) {
               if (PARSER == null) {
@@ -446,18 +444,17 @@ implements LinkOrBuilder {
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Link();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Link other = (Link) arg1;
           start_ = visitor.visitInt(hasStart(), start_, other.hasStart(),
@@ -469,7 +466,7 @@ implements LinkOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
@@ -509,9 +506,9 @@ implements LinkOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Link.class) {
               if (PARSER == null) {
@@ -628,18 +625,17 @@ implements ItemOrBuilder {
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Item();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Item other = (Item) arg1;
           name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
@@ -652,7 +648,7 @@ implements ItemOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
@@ -692,9 +688,9 @@ implements ItemOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Item.class) {
               if (PARSER == null) {
@@ -806,18 +802,17 @@ implements ResponseOrBuilder {
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Response();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Response other = (Response) arg1;
           config_ = (Config) visitor.visitMessage(config_, other.config_);
@@ -826,7 +821,7 @@ implements ResponseOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
           boolean done = false;
@@ -865,9 +860,9 @@ implements ResponseOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Response.class) {
               if (PARSER == null) {
@@ -959,20 +954,19 @@ implements SettingsOrBuilder {
       return (bitField0_ & 0x00000004) == 0x00000004;
     }
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
-      // maps the method code to its case number
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case 1:
+        case NEW_MUTABLE_INSTANCE:
           return new Settings2();
-        case 2:
+        case IS_INITIALIZED:
           return DEFAULT_INSTANCE;
-        case 3:
+        case MAKE_IMMUTABLE:
           links_.makeImmutable();
           items_.makeImmutable();
           return null;
-        case 4:
+        case NEW_BUILDER:
           return new Builder();
-        case 5: {
+        case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Settings2 other = (Settings2) arg1;
           adInfo_ = (AdInfo) visitor.visitMessage(adInfo_, other.adInfo_);
@@ -985,7 +979,7 @@ implements SettingsOrBuilder {
           }
           return this;
         }
-        case 6: {
+        case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
           ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
           boolean done = false;
@@ -1047,9 +1041,9 @@ implements SettingsOrBuilder {
           }
         }
         // falls through
-        case 7:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 8: {
+        case GET_PARSER: {
           if (PARSER == null) {
             synchronized (Settings2.class) {
               if (PARSER == null) {
