@@ -53,7 +53,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	private TextView text;
 	Animation textWinAnimation;
 	 Singletone clientSingleton=Singletone.getClientInstance();
-	public boolean isUpdated = false, isFound = false; ;
+	public boolean isUpdated = false, isFound = false;
 
 	private Button btnBgCreditPoints;
 	private Button btnBgBets;
@@ -63,7 +63,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	public static int width = 480, height = 800;
 	int IMAGE_WIDTH = 258, IMAGE_HEIGHT = 258;
 	private AdView adView;
-	private com.google.android.gms.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	boolean interstitialedAlreadyShowed=false;
 	LinearLayout ln1;
     Vibrator vib;
@@ -87,7 +87,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	          interstitialAd.show();
 	        }
 	      });
-	    clientSingleton.INTERSTITIAL_UNIT_ID="YOUR_INTERSTITIAL_UNIT_ID";
+	    clientSingleton.INTERSTITIAL_UNIT_ID=INTERSTITIAL_UNIT_ID;
 		clientSingleton.contextForAppBrain=this;
 		AppBrain.getAds().showInterstitial(this);
 	    
@@ -197,27 +197,27 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
         height = metrics.heightPixels;
  	    switch(getResources().getDisplayMetrics().densityDpi) {
 	    case DisplayMetrics.DENSITY_LOW:
-	    	Constants.CURRENT_DENSITY=1; //"LDPI";	    	
+	    	Constants.CURRENT_DENSITY=Constants.DENSITY_LDPI;
 	        break;
 	    case DisplayMetrics.DENSITY_MEDIUM:
-	    	Constants.CURRENT_DENSITY=2; //"MDPI";
+	    	Constants.CURRENT_DENSITY=Constants.DENSITY_MDPI;
 	        break;
 	    case DisplayMetrics.DENSITY_HIGH:
-	    	Constants.CURRENT_DENSITY=3; //"HDPI";
+	    	Constants.CURRENT_DENSITY=Constants.DENSITY_HDPI;
 	        break;
 	    case DisplayMetrics.DENSITY_XHIGH:
-	    	Constants.CURRENT_DENSITY=4; //"XHDPI";
+	    	Constants.CURRENT_DENSITY=Constants.DENSITY_XHDPI;
 	        break;
  	    }
- 	   if(Constants.CURRENT_DENSITY == 1)
+ 	   if(Constants.CURRENT_DENSITY == Constants.DENSITY_LDPI)
  	   {
  		  IMAGE_WIDTH = 42; IMAGE_HEIGHT = 42; 
  	   } 
- 	   else if (Constants.CURRENT_DENSITY == 2)
+ 	   else if (Constants.CURRENT_DENSITY == Constants.DENSITY_MDPI)
  	   {
  		  IMAGE_WIDTH = 60; IMAGE_HEIGHT = 60; 
  	   }
- 	   else if (Constants.CURRENT_DENSITY == 3)
+ 	   else if (Constants.CURRENT_DENSITY == Constants.DENSITY_HDPI)
  	   {
  		  IMAGE_WIDTH = 98; IMAGE_HEIGHT = 98; 
 
@@ -226,7 +226,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
   		  IMAGE_WIDTH = 125; IMAGE_HEIGHT = 125; 
   	   }
  	   }
- 	   else if (Constants.CURRENT_DENSITY == 4)
+ 	   else if (Constants.CURRENT_DENSITY == Constants.DENSITY_XHDPI)
  	   {
  		  IMAGE_WIDTH = 205; IMAGE_HEIGHT = 205; 
  	   }
@@ -354,7 +354,6 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	}
 	}
 	private void updateStatus() {
-		int all = bets;
 		int value = getWheel(R.id.slot_1).getCurrentItem();
 		if (!isUpdated) {
 			int cp = getCreditPoint(value);
@@ -475,7 +474,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 		int value2 = getWheel(R.id.slot_2).getCurrentItem();
 		int value3 = getWheel(R.id.slot_3).getCurrentItem();
 
-		if (value == 0 || value == 1 || value == 2) {
+		if (value == Constants.ITEM_RASBERRY || value == Constants.ITEM_ORANGE || value == Constants.ITEM_APPLE) {
 			if (testWheelValue(R.id.slot_2, value)
 					&& testWheelValue(R.id.slot_3, value)) {
 				// All 3 are same
@@ -490,7 +489,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 1-2
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_2).setWin(true);
-				Constants.CURRENT_INDEX = 5;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 same other 1");
 				isFound = true;
@@ -498,7 +497,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 1-3
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_3).setWin(true);
-				Constants.CURRENT_INDEX = 5;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 same other 1");
 				isFound = true;
@@ -506,37 +505,37 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 2-3
 					getWheel(R.id.slot_2).setWin(true);
 					getWheel(R.id.slot_3).setWin(true);
-					if (value2 == 3) {
-						Constants.CURRENT_INDEX = 4;
+					if (value2 == Constants.ITEM_PAPAYA) {
+						Constants.CURRENT_INDEX = Constants.INDEX_2_PAPAYA_OTHER_1;
 					} else {
-						Constants.CURRENT_INDEX = 5;
+						Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 					}
 					cp = getBetValue(Constants.CURRENT_INDEX);
 					Log.e("test", "test matched condition: 2 same other 1");
 					isFound = true;
-				} else if (value2 == 3) {
+				} else if (value2 == Constants.ITEM_PAPAYA) {
 					getWheel(R.id.slot_2).setWin(true);
-					Constants.CURRENT_INDEX = 6;
+					Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 					cp = getBetValue(Constants.CURRENT_INDEX);
 					Log.e("test", "test matched condition: 1 papaya 2 any");
 					isFound = true;
-				} else if (value3 == 3) {
+				} else if (value3 == Constants.ITEM_PAPAYA) {
 					getWheel(R.id.slot_3).setWin(true);
-					Constants.CURRENT_INDEX = 6;
+					Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 					cp = getBetValue(Constants.CURRENT_INDEX);
 					Log.e("test", "test matched condition: 1 papaya 2 any");
 					isFound = true;
 				} else {
 				isFound = false;
 			}
-		} else if (value != 3) {
+		} else if (value != Constants.ITEM_PAPAYA) {
 			if (testWheelValue(R.id.slot_2, value)
 					&& testWheelValue(R.id.slot_3, value)) {
 				// All 3 are same
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_2).setWin(true);
 				getWheel(R.id.slot_3).setWin(true);
-				Constants.CURRENT_INDEX = 3;
+				Constants.CURRENT_INDEX = Constants.INDEX_OTHER_3_SAME;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: other 3 are same");
 				isFound = true;
@@ -544,7 +543,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 1-2
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_2).setWin(true);
-				Constants.CURRENT_INDEX = 5;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 same other 1");
 				isFound = true;
@@ -552,7 +551,7 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 1-3
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_3).setWin(true);
-				Constants.CURRENT_INDEX = 5;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 same other 1");
 				isFound = true;
@@ -560,36 +559,36 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 2-3
 				getWheel(R.id.slot_2).setWin(true);
 				getWheel(R.id.slot_3).setWin(true);
-				if (value2 == 3) {
-					Constants.CURRENT_INDEX = 4;
+				if (value2 == Constants.ITEM_PAPAYA) {
+					Constants.CURRENT_INDEX = Constants.INDEX_2_PAPAYA_OTHER_1;
 				} else {
-					Constants.CURRENT_INDEX = 5;
+					Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 				}
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 same other 1");
 				isFound = true;
-			} else if (value2 == 3) {
+			} else if (value2 == Constants.ITEM_PAPAYA) {
 				getWheel(R.id.slot_2).setWin(true);
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
-			} else if (value3 == 3) {
+			} else if (value3 == Constants.ITEM_PAPAYA) {
 				getWheel(R.id.slot_3).setWin(true);
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
 			} else {
 				isFound = false;
 			}
-		} else if (value == 3) {
-			if (value == 3 && testWheelValue(R.id.slot_2, value)
+		} else if (value == Constants.ITEM_PAPAYA) {
+			if (value == Constants.ITEM_PAPAYA && testWheelValue(R.id.slot_2, value)
 					&& !testWheelValue(R.id.slot_3, value)) {
 				// First 2 are same white papaya
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_2).setWin(true);
-				Constants.CURRENT_INDEX = 4;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_PAPAYA_OTHER_1;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 2 papaya other 1");
 				isFound = true;
@@ -598,11 +597,11 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 					&& !testWheelValue(R.id.slot_3, value2)) {
 				getWheel(R.id.slot_1).setWin(true);
  
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
-			} else if (value == 3 && testWheelValue(R.id.slot_2, value)
+			} else if (value == Constants.ITEM_PAPAYA && testWheelValue(R.id.slot_2, value)
 					&& testWheelValue(R.id.slot_3, value)) {
 				// All 3 are papaya
 				getWheel(R.id.slot_1).setWin(true);
@@ -612,10 +611,10 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: other 3 are same");
 				isFound = true;
-			} else if (value == 3 && !testWheelValue(R.id.slot_2, value)
+			} else if (value == Constants.ITEM_PAPAYA && !testWheelValue(R.id.slot_2, value)
 					&& testWheelValue(R.id.slot_3, value)) {
 				// First and third are papaya
-				Constants.CURRENT_INDEX = 4;
+				Constants.CURRENT_INDEX = Constants.INDEX_2_PAPAYA_OTHER_1;
 				getWheel(R.id.slot_1).setWin(true);
 				getWheel(R.id.slot_3).setWin(true);
 				cp = getBetValue(Constants.CURRENT_INDEX);
@@ -625,32 +624,32 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 				// 2-3
 					getWheel(R.id.slot_2).setWin(true);
 					getWheel(R.id.slot_3).setWin(true);
-					if (value2 == 3) {
-						Constants.CURRENT_INDEX = 4;
+					if (value2 == Constants.ITEM_PAPAYA) {
+						Constants.CURRENT_INDEX = Constants.INDEX_2_PAPAYA_OTHER_1;
 					} else {
-						Constants.CURRENT_INDEX = 5;
+						Constants.CURRENT_INDEX = Constants.INDEX_2_SAME_OTHER_1;
 					}
 					cp = getBetValue(Constants.CURRENT_INDEX);
 					Log.e("test", "test matched condition: 2 same other 1");
 					isFound = true;
 				}
-			} else if (value == 3 && !testWheelValue(R.id.slot_2, value)
+			} else if (value == Constants.ITEM_PAPAYA && !testWheelValue(R.id.slot_2, value)
 					&& !testWheelValue(R.id.slot_3, value)
 					&& !testWheelValue(R.id.slot_3, value2)) {
 				getWheel(R.id.slot_1).setWin(true);
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
-			} else if (value2 == 3) {
+			} else if (value2 == Constants.ITEM_PAPAYA) {
 				getWheel(R.id.slot_2).setWin(true);
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
-			} else if (value3 == 3) {
+			} else if (value3 == Constants.ITEM_PAPAYA) {
 				getWheel(R.id.slot_3).setWin(true);
-				Constants.CURRENT_INDEX = 6;
+				Constants.CURRENT_INDEX = Constants.INDEX_1_PAPAYA_2_ANY;
 				cp = getBetValue(Constants.CURRENT_INDEX);
 				Log.e("test", "test matched condition: 1 papaya 2 any");
 				isFound = true;
@@ -912,8 +911,8 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 	}
 	  private void loadAd() {
 		  container.removeAllViews();
-		    AppBrainBanner bAb = new AppBrainBanner(this);
-		    bAb.setBannerListener(new BannerListener() {
+		    AppBrainBanner banner = new AppBrainBanner(this);
+		    banner.setBannerListener(new BannerListener() {
 		      @Override
 		      public void onAdRequestDone(boolean requestSucceeded) {
 		      }
@@ -922,12 +921,12 @@ private static final String AD_UNIT_ID= "YOUR_AD_UNIT_ID";
 		        //this will be called if the user clicks the banner
 		      }
 		    });
-		    bAb.setTitleIndex(0);
-		    bAb.setButtonTextIndex(2);
-		    bAb.setDesign(2); 
-		    bAb.setColors(3);
-		    container.addView(bAb);
-		    bAb.requestAd();
+		    banner.setTitleIndex(0);
+		    banner.setButtonTextIndex(2);
+		    banner.setDesign(2); 
+		    banner.setColors(3);
+		    container.addView(banner);
+		    banner.requestAd();
 			}	
 	  
 	   
