@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
       		int cashAvailable;
 
       		SharedPreferences settings = getApplicationContext().getSharedPreferences(
-      				"Cash1", 0);
+      				"Cash1", MODE_PRIVATE);
       		cashAvailable = settings.getInt("cashAvailable", -900000);
       	
 
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 
       			// does not exist in settings, saving for first time
       			SharedPreferences settings2 = getApplicationContext()
-      					.getSharedPreferences("Cash1", 0);
+      					.getSharedPreferences("Cash1", MODE_PRIVATE);
       			SharedPreferences.Editor editor = settings2.edit();
 
       			
@@ -120,13 +120,13 @@ public class MainActivity extends Activity {
       		
       		int TapJoySavedTotalPoints;
 
-      		settings = getApplicationContext().getSharedPreferences("tapjoy1", 0);
+      		settings = getApplicationContext().getSharedPreferences("tapjoy1", MODE_PRIVATE);
       		TapJoySavedTotalPoints = settings.getInt("totalPoints", 0);
       		gameState.TotalTapJoyPointsFromServer =TapJoySavedTotalPoints;
       	
       		  //Getting User Name
         	String Name;
-        	 settings = getApplicationContext().getSharedPreferences("Name1", 0);
+        	 settings = getApplicationContext().getSharedPreferences("Name1", MODE_PRIVATE);
         	 Name = settings.getString("UserName", "Guest");
         	 gameState.UserName = Name;
         	 
@@ -138,14 +138,14 @@ public class MainActivity extends Activity {
         	 //Getting Mute  Setting
            	
          	Boolean isMute;
-         	 settings = getApplicationContext().getSharedPreferences("IsMute1", 0);
+         	 settings = getApplicationContext().getSharedPreferences("IsMute1", MODE_PRIVATE);
          	 isMute = settings.getBoolean("IsMute", false);
          	 gameState.isMute  = isMute;
          
          	  //Getting Vibrant Setting
             	
           	Boolean isVib;
-          	 settings = getApplicationContext().getSharedPreferences("IsVibrant1", 0);
+          	 settings = getApplicationContext().getSharedPreferences("IsVibrant1", MODE_PRIVATE);
           	 isVib = settings.getBoolean("IsVibrant", true);
           	 gameState.isVibrant  = isVib;
       		
@@ -402,11 +402,11 @@ public class MainActivity extends Activity {
         point_total = pointTotal;
      
         
-       		  	  int x = point_total - gameState.TotalTapJoyPointsFromServer;
+       		  	  int newPoints = point_total - gameState.TotalTapJoyPointsFromServer;
         	  
-        	  if(x > 0 )
+        	  if(newPoints > 0 )
         	  {
-        		  gameState.updateCash(gameState.TotalCash+x);
+        		  gameState.updateCash(gameState.TotalCash+newPoints);
            	//TODO: Add Toast or popup for user to inform him about Tap Points
         	gameState.updateTotalTapJoyPoints(point_total);
            

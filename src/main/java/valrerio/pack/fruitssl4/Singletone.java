@@ -45,7 +45,7 @@ public class Singletone
 		
 		TotalTapJoyPointsFromServer = newTotal;
 		
-		SharedPreferences settings = myContext.getSharedPreferences("tapjoy1", 0);
+		SharedPreferences settings = myContext.getSharedPreferences("tapjoy1", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putInt("totalPoints",newTotal);
@@ -59,7 +59,7 @@ public class Singletone
 		
 		UserName = Name;
 		
-		SharedPreferences settings = myContext.getSharedPreferences("Name1", 0);
+		SharedPreferences settings = myContext.getSharedPreferences("Name1", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putString("UserName",Name);
@@ -73,7 +73,7 @@ public class Singletone
 		
 		isMute = isMuteArg;
 		
-		SharedPreferences settings = myContext.getSharedPreferences("IsMute1", 0);
+		SharedPreferences settings = myContext.getSharedPreferences("IsMute1", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putBoolean("IsMute",isMuteArg);
@@ -87,7 +87,7 @@ public class Singletone
 		
 		isVibrant = isVibrantArg;
 		
-		SharedPreferences settings = myContext.getSharedPreferences("IsVibrant1", 0);
+		SharedPreferences settings = myContext.getSharedPreferences("IsVibrant1", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putBoolean("IsVibrant",isVibrantArg);
@@ -136,7 +136,7 @@ public class Singletone
 
 		TotalCash = Cash;
 		
-		SharedPreferences settings = myContext.getSharedPreferences("Cash1", 0);
+		SharedPreferences settings = myContext.getSharedPreferences("Cash1", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putInt("cashAvailable",Cash);
