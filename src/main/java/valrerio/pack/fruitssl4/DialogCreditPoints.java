@@ -98,15 +98,15 @@ import android.widget.TextView;
 		label_1.setPadding(5, 5, 5, 5);
 		tr_head.addView(label_1, label_1_width, firstRowHeight);
 		
-		TextView label_Bags = new TextView(getContext());
-		label_Bags.setText("2");
-		label_Bags.setBackgroundResource(R.drawable.bg_80);
-		label_Bags.setTypeface(font);
-		label_Bags.setTextColor(colorHead);
-		label_Bags.setTextSize(TextSizeHeadLine);
-		label_Bags.setGravity(Gravity.CENTER);
-		label_Bags.setPadding(5, 5, 5, 5);
-		tr_head.addView(label_Bags, label_2_width, firstRowHeight);
+		TextView label_2 = new TextView(getContext());
+		label_2.setText("2");
+		label_2.setBackgroundResource(R.drawable.bg_80);
+		label_2.setTypeface(font);
+		label_2.setTextColor(colorHead);
+		label_2.setTextSize(TextSizeHeadLine);
+		label_2.setGravity(Gravity.CENTER);
+		label_2.setPadding(5, 5, 5, 5);
+		tr_head.addView(label_2, label_2_width, firstRowHeight);
 		
 		TextView label_3 = new TextView(getContext());
 		label_3.setText("3");
@@ -582,12 +582,12 @@ import android.widget.TextView;
         return (d < 1000? //this determines the class, i.e. 'k', 'm' etc
              ((d > 99.9 || isRound || (!isRound && d > 9.99)? //this decides whether to trim the decimals
                (int) d * 10 / 10 : d + "" // (int) d * 10 / 10 drops the decimal
-               ) + "" + temparr[iteration]) 
+               ) + "" + suffixes[iteration]) 
                : coolFormat(d, iteration+1));
         
 }
 	
 
-	static final private char[] temparr = {'k','m','b', 't'};
+	static final private char[] suffixes = {'k','m','b', 't'};
 	
 }

@@ -226,14 +226,14 @@ public class GetChipsActivity extends Activity implements View.OnClickListener {
 		
 	}
 	
-	private static char[] temparr={'k','m','b','t'};
+	private static char[] suffixes={'k','m','b','t'};
     private static String coolFormat(double n, int iteration) {
         double d = ((long) n / 100) / 10.0;
         boolean isRound = (d * 10) %10 == 0;//true if the decimal part is equal to 0 (then it's trimmed anyway)
         return (d < 1000? //below 1000 the current suffix fits, otherwise move on to the next one
             ((d > 99.9 || isRound || (!isRound && d > 9.99)? //this decides whether to trim the decimals and converts to int
                 (int) d * 10 / 10 : d + "" // (int) d * 10 / 10 drops the decimal
-                ) + "" + temparr[iteration]) 
+                ) + "" + suffixes[iteration]) 
             : coolFormat(d, iteration+1));
 
     }
