@@ -179,9 +179,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "tech";
 				minCashForSubject = startCashTech;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnGame.setOnClickListener(new OnClickListener() {
@@ -190,9 +190,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "game";
 				minCashForSubject = startCashGame;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnWinter.setOnClickListener(new OnClickListener() {
@@ -201,9 +201,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "winter";
 				minCashForSubject = startCashWinter;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 
@@ -213,9 +213,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "summer";
 				minCashForSubject = startCashSummer;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnSport.setOnClickListener(new OnClickListener() {
@@ -224,9 +224,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "sport";
 				minCashForSubject = startCashSport;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnAnimals.setOnClickListener(new OnClickListener() {
@@ -235,9 +235,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "animals";
 				minCashForSubject = startCashAnimals;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnFruits.setOnClickListener(new OnClickListener() {
@@ -246,9 +246,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "fruits";
 				minCashForSubject = startCashFruits;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnSchool.setOnClickListener(new OnClickListener() {
@@ -257,9 +257,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "school";
 				minCashForSubject = startCashSchool;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else {
-					dialog1();
+					showNotEnoughCashDialog();
 				}
 			}
 		});
@@ -269,9 +269,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "sea";
 				minCashForSubject = startCashSea;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnKitchen.setOnClickListener(new OnClickListener() {
@@ -280,9 +280,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "kitchen";
 				minCashForSubject = startCashKitchen;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnNature.setOnClickListener(new OnClickListener() {
@@ -291,9 +291,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "nature";
 				minCashForSubject = startCashNature;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnCandy.setOnClickListener(new OnClickListener() {
@@ -302,9 +302,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "candy";
 				minCashForSubject = startCashCandy;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnWork.setOnClickListener(new OnClickListener() {
@@ -314,9 +314,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "tools";
 				minCashForSubject = startCashWork;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnTransport.setOnClickListener(new OnClickListener() {
@@ -325,9 +325,9 @@ public class SubjectsActivity extends Activity {
 				Subject = "transport";
 				minCashForSubject = startCashTransport;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 		btnClothes.setOnClickListener(new OnClickListener() {
@@ -337,15 +337,15 @@ public class SubjectsActivity extends Activity {
 
 				minCashForSubject = startCashClothes;
 				if (s.TotalCash >= minCashForSubject) {
-					startTranslateGame();
+					startSlotMachine();
 				} else
-					dialog1();
+					showNotEnoughCashDialog();
 			}
 		});
 
 	}
 
-	private void startTranslateGame() {
+	private void startSlotMachine() {
 		s.Subject = Subject;
 		startActivity(new Intent(this, SlotMachineActivity.class));
 	}
@@ -448,7 +448,7 @@ public class SubjectsActivity extends Activity {
 		}
 	}
 
-	private void dialog1() {
+	private void showNotEnoughCashDialog() {
 		DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {

@@ -51,7 +51,7 @@ public class SlotMachineActivityTest {
 		s.updateCash(1000);
 	}
 
-	// as SubjectsActivity's startTranslateGame sends it
+	// as SubjectsActivity's startSlotMachine sends it
 	private SlotMachineActivity start(String subject) {
 		s.Subject = subject;
 		return Robolectric.buildActivity(SlotMachineActivity.class,
