@@ -31,13 +31,11 @@ class ActivityTracker {
       @Override
       public final void run() {
         long timeInBackground = 0;
-        new StringBuilder("onStart: ").append(activity);
         // Touches the SDK state singleton before the preferences are used.
         SdkState sdkState = SdkState.Holder.instance;
         long lastStopTime = AppContext.getInstance().getPreferences().getLong("usrcmbtr_timestamp", 0);
         if (lastStopTime != 0) {
           timeInBackground = System.currentTimeMillis() - lastStopTime;
-          new StringBuilder("Time in background: ").append(timeInBackground / 1000.0).append(" sec.");
         }
         startedActivities.add(activity);
         resetComebackTime();
@@ -55,7 +53,6 @@ class ActivityTracker {
     runner.execute(new Runnable() {
       @Override
       public final void run() {
-        new StringBuilder("onCreate: ").append(activity).append(", ").append(savedInstanceState);
         if (savedInstanceState == null) {
           // Not saved-instance-state, so reset the comeback-time.
           resetComebackTime();
@@ -69,7 +66,6 @@ class ActivityTracker {
     runner.execute(new Runnable() {
       @Override
       public final void run() {
-        new StringBuilder("onStop: ").append(activity);
         startedActivities.remove(activity);
         if (startedActivities.isEmpty()) {
           // Touches the SDK state singleton before the preferences are used.

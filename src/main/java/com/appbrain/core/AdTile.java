@@ -42,15 +42,15 @@ public final class AdTile extends AdView {
     int layoutWidth;
     AdLayout.Layout layout;
     switch (viewType) {
-      case 1:
+      case ViewType.DEFAULT:
         layoutWidth = width;
         layout = this.layout;
         break;
-      case 2:
+      case ViewType.COMPACT:
         layoutWidth = 7;
         layout = AdLayout.COMPACT_LAYOUT;
         break;
-      case 3:
+      case ViewType.NONE:
         return null;
       default:
         layoutWidth = this.width;
@@ -69,7 +69,7 @@ public final class AdTile extends AdView {
     View.OnClickListener onClick = new View.OnClickListener() {
       @Override
       public final void onClick(View v) {
-        Activity activity = ContextUtils.getActivity((Context) context);
+        Activity activity = ContextUtils.getActivity(context);
         handleClick(activity, appInfo, url);
         adData.notifyClicked();
       }

@@ -18,8 +18,8 @@ final class AdTileCallback implements Callback {
   }
 
   @Override
-  public final void onResult(Object obj) {
-    PackageInfo packageInfo = (PackageInfo) obj;
+  public final void onResult(Object result) {
+    PackageInfo packageInfo = (PackageInfo) result;
     AdView adView = null;
     if (packageInfo != null) {
       if (packageInfo.hasCustomAd()) {
@@ -29,22 +29,22 @@ final class AdTileCallback implements Callback {
         if (bestIndex >= 0) {
           AdInfo adInfo = new AdInfo(packageInfo, bestIndex);
 
-          int width;
+          int layoutIndex;
           AdLayout.Layout layout;
-          AdLayout.Layout nonFixedLayout = adConfig.getFixedLayout();
-          if (nonFixedLayout != null) {
-            width = 10;
-            layout = nonFixedLayout;
+          AdLayout.Layout fixedLayout = adConfig.getFixedLayout();
+          if (fixedLayout != null) {
+            layoutIndex = 10;
+            layout = fixedLayout;
           } else {
-            width = adConfig.getLayoutIndex();
+            layoutIndex = adConfig.getLayoutIndex();
             boolean hasScreenshot = !TextUtils.isEmpty(adInfo.imageUrl);
-            if (width < 0 || width >= 4 || (!hasScreenshot && AdLayout.needsScreenshot(width))) {
-              width = AdLayout.defaultLayoutIndex(hasScreenshot);
+            if (layoutIndex < 0 || layoutIndex >= 4 || (!hasScreenshot && AdLayout.needsScreenshot(layoutIndex))) {
+              layoutIndex = AdLayout.defaultLayoutIndex(hasScreenshot);
             }
-            layout = AdLayout.getLayout(width);
+            layout = AdLayout.getLayout(layoutIndex);
           }
           int initialStyle = layout.usesStyle() ? adConfig.getStyleIndex() : 0;
-          adView = new AdTile(context, width, initialStyle, layout, adConfig, adInfo, nonFixedLayout != null);
+          adView = new AdTile(context, layoutIndex, initialStyle, layout, adConfig, adInfo, fixedLayout != null);
         }
       }
     }

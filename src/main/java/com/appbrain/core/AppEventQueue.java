@@ -17,7 +17,7 @@ public class AppEventQueue {
 
   private static final String TAG = AppEventQueue.class.getSimpleName();
   private final List pendingEvents;
-  private final EventSink clock = new EventSink() {
+  private final EventSink eventSink = new EventSink() {
     @Override
     final void onEvent(String packageName, ActionType actionType, String category, String label,
                        boolean offline) {
@@ -45,15 +45,15 @@ public class AppEventQueue {
   }
 
   /**
-   * Hands the clock's last event time and the given action to a background task.
+   * Hands the event sink's last event time and the given action to a background task.
    */
   @AnyThread
   public final void runAfterDelay(final Runnable scheduledAction) {
     AppContext.getInstance().execute(new Runnable() {
       @Override
       public final void run() {
-        final long elapsedRealtime = clock.getLastEventTime();
-        new DelayedRunTask(AppEventQueue.this, elapsedRealtime, scheduledAction).execute(new Void[0]);
+        final long lastEventTime = eventSink.getLastEventTime();
+        new DelayedRunTask(AppEventQueue.this, lastEventTime, scheduledAction).execute();
       }
     });
   }
@@ -73,7 +73,6 @@ public class AppEventQueue {
     }
 
     ActionEvent actionEvent = (ActionEvent) eventBuilder.build();
-    new StringBuilder("Created event: ").append(actionEvent);
     pendingEvents.add(actionEvent);
   }
 
@@ -84,7 +83,6 @@ public class AppEventQueue {
   final synchronized boolean sendPendingEvents() {
     ActionEvent[] events = (ActionEvent[]) pendingEvents.toArray(new ActionEvent[0]);
     for (ActionEvent event : events) {
-      new StringBuilder("Sending event: ").append(event);
       final Response response;
       try {
         response = EventSender.getInstance().send(event);
@@ -107,7 +105,7 @@ public class AppEventQueue {
 
   @UiThread
   final void logEvent(final String packageName, final String category, final String label) {
-    clock.logEvent(packageName, category, label);
+    eventSink.logEvent(packageName, category, label);
     Scheduler.schedule(0L);
   }
 
