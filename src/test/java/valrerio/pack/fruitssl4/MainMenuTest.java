@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
-// Jobs 1, 2, 5, 6, 7, 8 and 9 (PLAN.md), each from the manifest's launcher intent as the game starts.
+// The main menu and the screens it opens, each started from the manifest's launcher intent as the game starts.
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
