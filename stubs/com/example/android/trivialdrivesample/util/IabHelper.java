@@ -38,7 +38,7 @@ public class IabHelper {
 
 	// the SKUs the store holds as owned
 	SharedPreferences owned() {
-		return mContext.getSharedPreferences("IabHelperOwned", 0);
+		return mContext.getSharedPreferences("IabHelperOwned", Context.MODE_PRIVATE);
 	}
 
 	public void startSetup(OnIabSetupFinishedListener listener) {
