@@ -214,6 +214,10 @@ public class MainActivity extends Activity {
       btnGetChips.setBackgroundResource(R.drawable.custom_btn_getchips);
       btnMoreApps.setBackgroundResource(R.drawable.custom_btn_moreapps);
       btnUpdateDetails.setBackgroundResource(R.drawable.custom_btn_setting);
+      btnStart.setText("Play");
+      btnReview.setText("Rate us");
+      btnMoreApps.setText("More apps");
+      btnUpdateDetails.setText("Settings");
    
      
 

@@ -157,6 +157,18 @@ public class SubjectsActivity extends Activity {
 		ln_btns.addView(btnClothes, btnWidth, btnHeight);
 		ln_btns.addView(btnSummer, btnWidth, btnHeight);
 		ln_btns.addView(btnTech, btnWidth, btnHeight);
+		btnTransport.setText("Transport");
+		btnNature.setText("Nature");
+		btnGame.setText("Game");
+		btnSea.setText("Sea");
+		btnAnimals.setText("Animals");
+		btnWork.setText("Tools");
+		btnSport.setText("Sport");
+		btnFruits.setText("Fruits");
+		btnKitchen.setText("Kitchen");
+		btnClothes.setText("Clothes");
+		btnSummer.setText("Summer");
+		btnTech.setText("Tech");
 
 		startCashTransport = 0 * 1;
 		startCashNature = 0 * 1;
